@@ -1,0 +1,6 @@
+package Expressions;
+
+public abstract class CExpOi extends CExp
+{
+	public short oiList;
+}

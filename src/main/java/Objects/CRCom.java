@@ -1,0 +1,6 @@
+package Objects;
+
+public class CRCom
+{
+	public boolean rcChanged;
+}

@@ -1,0 +1,6 @@
+package Params;
+
+public class CParam
+{
+	public short code;
+}

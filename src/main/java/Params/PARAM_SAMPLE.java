@@ -1,0 +1,6 @@
+package Params;
+
+public class PARAM_SAMPLE extends CParam
+{
+	public short sndHandle;
+}

@@ -1,0 +1,6 @@
+package RunLoop;
+
+public class CRunApp
+{
+	public CMusicPlayer musicPlayer=new CMusicPlayer();
+}
