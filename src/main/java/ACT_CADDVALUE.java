@@ -13,8 +13,7 @@ public class ACT_CADDVALUE extends CAct
 {
 	public void execute (CRun rdPtr)
 	{
-		CObject pHo=null;
-		pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
+		CObject pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
         if ( pHo==null )return;
 		CValue val=rdPtr.get_EventExpressionAny((CParamExpression)evtParams[0]);
 		((CCounter)pHo).cpt_Add(val);

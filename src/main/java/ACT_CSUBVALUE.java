@@ -13,13 +13,11 @@ public class ACT_CSUBVALUE extends CAct
 {
 	public void execute (CRun rdPtr)
 	{
-		CObject pHo=null;
-		pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
+		CObject pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
         // Without a selected object there is no counter, so nothing is subtracted.
         if ( pHo==null )return;
 		CValue val=rdPtr.get_EventExpressionAny((CParamExpression)evtParams[0]);
-		CCounter cc=(CCounter)pHo;
-		cc.cpt_Sub(val);
+		((CCounter)pHo).cpt_Sub(val);
 		return;
 	}
 	

@@ -12,8 +12,7 @@ public class ACT_STRSET extends CAct
 {
 	public void execute (CRun rdPtr)
 	{
-		CObject pHo=null;
-		pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
+		CObject pHo=rdPtr.rhEvtProg.get_ActionObjects(this);
         if ( pHo==null )return;
         // The expression form is reduced by one, while a code 31 short is used unchanged.
         int val;

@@ -9,8 +9,7 @@ public class EXP_CVALUE extends CExpOi
 {
 	public void evaluate(CRun rdPtr)
 	{
-		CObject poi;
-		poi=rdPtr.rhEvtProg.get_ExpressionObjects(oiList);	
+		CObject poi=rdPtr.rhEvtProg.get_ExpressionObjects(oiList);	
 		// With no counter object available, the expression yields integer 0.
 		if ( poi==null )
 		{
