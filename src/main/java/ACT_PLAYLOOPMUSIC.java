@@ -11,7 +11,7 @@ public class ACT_PLAYLOOPMUSIC extends CAct
 	{
 		PARAM_SAMPLE ps=(PARAM_SAMPLE)(evtParams[0]);
 		// The second parameter is evaluated as an int and passed to play.
-		int num=rdPtr.get_EventExpressionInt((CParamExpression)evtParams[1]);
-		rdPtr.rhApp.musicPlayer.play(ps.sndHandle, num);
+		int nLoops=rdPtr.get_EventExpressionInt((CParamExpression)evtParams[1]);
+		rdPtr.rhApp.musicPlayer.play(ps.sndHandle, nLoops);
 	}	
 }
