@@ -17,6 +17,8 @@ public class CMusicPlayer
 			{
 				sequencer=MidiSystem.getSequencer(false);
 				sequencer.open();
+				// A start before its new thread first waits is lost
+				Thread.sleep(50);
 			}
 			sequencer.stop();
 			sequencer.setSequence(musics[handle]);
